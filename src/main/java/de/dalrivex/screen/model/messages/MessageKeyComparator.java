@@ -110,7 +110,7 @@ import java.util.Comparator;
     }
 
     private static String extractText(String key, int index) {
-        return key.substring(0, index);
+        return key.substring(0, index + 1);
     }
 
     /**
@@ -124,8 +124,8 @@ import java.util.Comparator;
             index--;
             c = key.charAt(index);
         }
-        // position of the number (digits)
-        return index;
+        // position of the number (digits); -1 where the whole key is digits
+        return Character.isDigit(c) ? -1 : index;
     }
 
     /**
