@@ -46,15 +46,13 @@ public class MessagesFactoryImpl extends EFactoryImpl implements MessagesFactory
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers must match the classifier IDs assigned in the package, otherwise the
-		// wrong object is built.
 		switch (eClass.getClassifierID()) {
-			case 0: return createMessages();
+			case MessagesPackage.MESSAGES: return createMessages();
 			// The map-entry creators return Map.Entry, so this cast relies on the entry
 			// implementations also being EObjects.
-			case 1: return (EObject)createStringToMessageEntryMapEntry();
-			case 2: return createMessageEntry();
-			case 3: return (EObject)createStringToStringMapEntry();
+			case MessagesPackage.STRING_TO_MESSAGE_ENTRY_MAP_ENTRY: return (EObject)createStringToMessageEntryMapEntry();
+			case MessagesPackage.MESSAGE_ENTRY: return createMessageEntry();
+			case MessagesPackage.STRING_TO_STRING_MAP_ENTRY: return (EObject)createStringToStringMapEntry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -288,22 +288,22 @@ public class MessagesPackageImpl extends EPackageImpl implements MessagesPackage
 		isCreated = true;
 
 		// Create classes and their features
-		messagesEClass = createEClass(0);
-		createEReference(messagesEClass, 0);
+		messagesEClass = createEClass(MESSAGES);
+		createEReference(messagesEClass, MESSAGES__MESSAGES);
 
-		stringToMessageEntryMapEntryEClass = createEClass(1);
-		createEAttribute(stringToMessageEntryMapEntryEClass, 0);
-		createEReference(stringToMessageEntryMapEntryEClass, 1);
+		stringToMessageEntryMapEntryEClass = createEClass(STRING_TO_MESSAGE_ENTRY_MAP_ENTRY);
+		createEAttribute(stringToMessageEntryMapEntryEClass, STRING_TO_MESSAGE_ENTRY_MAP_ENTRY__KEY);
+		createEReference(stringToMessageEntryMapEntryEClass, STRING_TO_MESSAGE_ENTRY_MAP_ENTRY__VALUE);
 
-		messageEntryEClass = createEClass(2);
-		createEAttribute(messageEntryEClass, 0);
-		createEAttribute(messageEntryEClass, 1);
-		createEReference(messageEntryEClass, 2);
-		createEOperation(messageEntryEClass, 0);
+		messageEntryEClass = createEClass(MESSAGE_ENTRY);
+		createEAttribute(messageEntryEClass, MESSAGE_ENTRY__VIEW_LANGUAGE);
+		createEAttribute(messageEntryEClass, MESSAGE_ENTRY__KEY);
+		createEReference(messageEntryEClass, MESSAGE_ENTRY__VALUE);
+		createEOperation(messageEntryEClass, MESSAGE_ENTRY___GET_LABEL_VALUE);
 
-		stringToStringMapEntryEClass = createEClass(3);
-		createEAttribute(stringToStringMapEntryEClass, 0);
-		createEAttribute(stringToStringMapEntryEClass, 1);
+		stringToStringMapEntryEClass = createEClass(STRING_TO_STRING_MAP_ENTRY);
+		createEAttribute(stringToStringMapEntryEClass, STRING_TO_STRING_MAP_ENTRY__KEY);
+		createEAttribute(stringToStringMapEntryEClass, STRING_TO_STRING_MAP_ENTRY__VALUE);
 	}
 
 	/**

@@ -39,23 +39,20 @@ public class MessagesSwitch<T> extends Switch<T>
   }
 
   /**
-   * Case numbers are the classifier IDs passed to createEClass in MessagesPackageImpl and must
-   * stay in step with them. Unknown IDs go straight to defaultCase.
+   * Cases are the classifier IDs of MessagesPackage. Unknown IDs go straight to defaultCase.
    */
   protected T doSwitch(int classifierID, EObject theEObject)
   {
     switch (classifierID)
     {
-      // Messages
-      case 0:
+      case MessagesPackage.MESSAGES:
       {
         Messages messages = (Messages)theEObject;
         T result = caseMessages(messages);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // StringToMessageEntryMapEntry
-      case 1:
+      case MessagesPackage.STRING_TO_MESSAGE_ENTRY_MAP_ENTRY:
       {
         // The cast is unchecked because generic types are erased. The model declares Map.Entry as
         // the instance class for this ID.
@@ -64,16 +61,14 @@ public class MessagesSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // MessageEntry
-      case 2:
+      case MessagesPackage.MESSAGE_ENTRY:
       {
         MessageEntry messageEntry = (MessageEntry)theEObject;
         T result = caseMessageEntry(messageEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // StringToStringMapEntry
-      case 3:
+      case MessagesPackage.STRING_TO_STRING_MAP_ENTRY:
       {
         @SuppressWarnings("unchecked") Map.Entry<String, String> stringToStringMapEntry = (Map.Entry<String, String>)theEObject;
         T result = caseStringToStringMapEntry(stringToStringMapEntry);
