@@ -24,7 +24,7 @@ public class MessagesFactoryImpl extends EFactoryImpl implements MessagesFactory
 		try {
 			// A factory already registered under this model URI takes precedence, so callers share
 			// the registered instance instead of a fresh one.
-			MessagesFactory theMessagesFactory = (MessagesFactory)EPackage.Registry.INSTANCE.getEFactory("/de.dalrivex.screen.model.messages/model/messages.ecore");
+			MessagesFactory theMessagesFactory = (MessagesFactory)EPackage.Registry.INSTANCE.getEFactory(MessagesPackage.eNS_URI);
 			if (theMessagesFactory != null) {
 				return theMessagesFactory;
 			}

@@ -36,7 +36,7 @@ public class MessagesPackageImpl extends EPackageImpl implements MessagesPackage
 	 * @generated
 	 */
 	private MessagesPackageImpl() {
-		super("/de.dalrivex.screen.model.messages/model/messages.ecore", MessagesFactory.eINSTANCE);
+		super(eNS_URI, MessagesFactory.eINSTANCE);
 	}
 
 	/**
@@ -86,11 +86,10 @@ public class MessagesPackageImpl extends EPackageImpl implements MessagesPackage
    */
   public static MessagesPackage init() {
     if (isInited)
-      return (MessagesPackage) EPackage.Registry.INSTANCE.getEPackage(
-          "/de.dalrivex.screen.model.messages/model/messages.ecore");
+      return (MessagesPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // Obtain or create and register package
-    Object registeredMessagesPackage = EPackage.Registry.INSTANCE.get("/de.dalrivex.screen.model.messages/model/messages.ecore");
+    Object registeredMessagesPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     MessagesPackageImpl theMessagesPackage = registeredMessagesPackage instanceof MessagesPackageImpl
         ? (MessagesPackageImpl) registeredMessagesPackage
         : new MessagesPackageImpl();
@@ -111,7 +110,7 @@ public class MessagesPackageImpl extends EPackageImpl implements MessagesPackage
 
 
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("/de.dalrivex.screen.model.messages/model/messages.ecore", theMessagesPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theMessagesPackage);
     return theMessagesPackage;
   }
 
@@ -326,9 +325,9 @@ public class MessagesPackageImpl extends EPackageImpl implements MessagesPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("messages");
-		setNsPrefix("messages");
-		setNsURI("/de.dalrivex.screen.model.messages/model/messages.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
@@ -354,7 +353,7 @@ public class MessagesPackageImpl extends EPackageImpl implements MessagesPackage
 		initEAttribute(getStringToStringMapEntry_Value(), theEcorePackage.getEString(), "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("/de.dalrivex.screen.model.messages/model/messages.ecore");
+		createResource(eNS_URI);
 	}
 
 } //MessagesPackageImpl
