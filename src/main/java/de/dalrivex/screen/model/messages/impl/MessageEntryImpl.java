@@ -165,7 +165,7 @@ public class MessageEntryImpl extends MinimalEObjectImpl.Container implements Me
 					MessagesPackage.Literals.STRING_TO_STRING_MAP_ENTRY, StringToStringMapEntryImpl.class,
 					this, MessagesPackage.MESSAGE_ENTRY__VALUE);
 		}
-		return (EMap<String, String>) value;
+		return value;
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class MessagesImpl extends MinimalEObjectImpl.Container implements Messag
 					MessagesPackage.Literals.STRING_TO_MESSAGE_ENTRY_MAP_ENTRY,
 					StringToMessageEntryMapEntryImpl.class, this, MessagesPackage.MESSAGES__MESSAGES);
 		}
-		return (EMap<String, MessageEntry>) messages;
+		return messages;
 	}
 
 	/**

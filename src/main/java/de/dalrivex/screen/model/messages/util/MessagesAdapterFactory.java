@@ -84,7 +84,7 @@ public class MessagesAdapterFactory extends AdapterFactoryImpl
    */
   public Adapter createAdapter(Notifier target)
   {
-    return (Adapter)modelSwitch.doSwitch((EObject)target);
+    return modelSwitch.doSwitch((EObject)target);
   }
 
   public Adapter createMessagesAdapter()
